@@ -1,0 +1,11 @@
+package mc.sayda.jojotoybox.item;
+
+import mc.sayda.jojotoybox.init.JojoToyboxModTabs;
+
+import net.minecraft.world.item.*;
+
+public class BeanifiedIronSwordItem extends SwordItem {
+	public BeanifiedIronSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(JojoToyboxModTabs.TAB_JOJO_TOYBOX_TAB));
+	}
+}

@@ -1,0 +1,11 @@
+package mc.sayda.jojotoybox.item;
+
+import mc.sayda.jojotoybox.init.JojoToyboxModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class BeansItem extends Item {
+	public BeansItem() {
+		super(new Item.Properties().m_41491_(JojoToyboxModTabs.TAB_JOJO_TOYBOX_TAB));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public interface Explosion {
+	enum BlockInteraction { BREAK }
+}

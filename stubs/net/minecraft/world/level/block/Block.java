@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
+}

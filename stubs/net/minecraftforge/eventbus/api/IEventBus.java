@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import net.minecraftforge.registries.DeferredRegister;
+
+public interface IEventBus {
+	void register(DeferredRegister<?> register);
+}
