@@ -8,7 +8,6 @@ import mc.sayda.jojotoybox.init.JojoToyboxModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class BeanBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// One stack of nine BEANS items.
-		return Collections.singletonList(new ItemStack((ItemLike) JojoToyboxModItems.BEANS.get(), 9));
+		return Collections.singletonList(new ItemStack(JojoToyboxModItems.BEANS.get(), 9));
 	}
 }

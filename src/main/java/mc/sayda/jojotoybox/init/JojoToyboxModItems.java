@@ -41,6 +41,6 @@ public class JojoToyboxModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The item takes the block's own id, so block and item share one name. block.get() stays
 		// inside the supplier because the block must already be registered when it runs.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
